@@ -1,0 +1,38 @@
+package net.mcreator.realjourney.itemgroup;
+
+import net.mcreator.realjourney.RealJourneyModElements;
+import net.mcreator.realjourney.item.AncientNuggetItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@RealJourneyModElements.ModElement.Tag
+public class NuggetsItemGroup extends RealJourneyModElements.ModElement {
+	/**
+	 * Stays null until initElements assigns it, so anything that reads tab earlier gets null.
+	 */
+	public static ItemGroup tab;
+
+	public NuggetsItemGroup(RealJourneyModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabnuggets") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// A new one-item stack is built on every call, so AncientNuggetItem.block must
+				// already be set by then.
+				return new ItemStack(AncientNuggetItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
