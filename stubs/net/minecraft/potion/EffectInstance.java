@@ -1,0 +1,5 @@
+// Stand-in for the host's EffectInstance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+}
