@@ -22,7 +22,7 @@ public class MinecraftServer {
 	private final Map<ResourceLocation, ServerWorld> field_71305_c = new HashMap<>();
 	private final PlayerList field_71318_t = new PlayerList(this);
 
-	/** Makes the overworld and one world for each dimension file the loader noted. */
+	// The overworld, and one world for each dimension file the loader noted.
 	public MinecraftServer() {
 		field_71305_c.put(World.field_234918_g_.func_240901_a_(), new ServerWorld(this));
 		for (ResourceLocation dimension : ModLoader.DIMENSIONS)

@@ -20,7 +20,7 @@ public class EventBus implements IEventBus {
 		listeners.add(target);
 	}
 
-	/** Hands the event to each @SubscribeEvent method whose parameter takes it; a generic event only where the type argument matches. */
+	// A generic event reaches only the methods whose parameter names its type argument.
 	@Override
 	public boolean post(Event event) {
 		for (Object target : listeners)

@@ -49,7 +49,7 @@ public class ModLoader {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 	}
 
-	/** Loads the mod found beside META-INF/mods.toml on the class path, as Forge does for the given side. */
+	// Loads the mod found beside META-INF/mods.toml on the class path, as Forge does for the given side.
 	public static void load(Dist dist) throws Exception {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
@@ -62,7 +62,7 @@ public class ModLoader {
 				Matcher dimension = DIMENSION_FILE.matcher(name);
 				if (dimension.matches())
 					DIMENSIONS.add(new ResourceLocation(dimension.group(1) + ":" + dimension.group(2)));
-				else if (name.endsWith(".class") && !name.startsWith("net/minecraft") && !name.startsWith("com/mojang"))
+				else if (name.endsWith(".class") && !name.startsWith("net/minecraft"))
 					scan(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()), scanData);
 			}
 		}
@@ -92,7 +92,7 @@ public class ModLoader {
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
 	}
 
-	/** Writes each static @ObjectHolder field whose type belongs to the registry, final or not. */
+	// Writes each static @ObjectHolder field whose type belongs to the registry, final or not.
 	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -107,7 +107,6 @@ public class ModLoader {
 		}
 	}
 
-	/** Loads the mod for the client and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		System.out.println("blocks: " + names(ForgeRegistries.BLOCKS));

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the one of the mod being loaded. */
+	// A name without a namespace takes the one of the mod being loaded.
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		this.registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name);

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.network.IPacket;
 
 public class ServerPlayNetHandler {
-	/** The stand-in records what it is sent in place of a network connection. */
+	// Records what is sent, in place of a network connection.
 	public final List<IPacket<?>> sentPackets = new ArrayList<>();
 
 	public void func_147359_a(IPacket<?> packet) {

@@ -50,15 +50,16 @@ public abstract class TestHost {
 		};
 		appender.start();
 		LoggerContext context = (LoggerContext) LogManager.getContext(false);
+		context.getConfiguration().getRootLogger().removeAppender("test");
 		context.getConfiguration().getRootLogger().addAppender(appender, null, null);
 		context.updateLoggers();
 		return messages;
 	}
 
-	static Object read(Object target, Class<?> owner, String name) throws ReflectiveOperationException {
+	static Field field(Class<?> owner, String name) throws ReflectiveOperationException {
 		Field field = owner.getDeclaredField(name);
 		field.setAccessible(true);
-		return field.get(target);
+		return field;
 	}
 
 	static Object call(Object target, Class<?> owner, String name, Object... args) throws ReflectiveOperationException {
