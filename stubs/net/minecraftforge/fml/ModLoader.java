@@ -44,9 +44,17 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final List<ResourceLocation> DIMENSIONS = new ArrayList<>();
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+	private static final Unsafe UNSAFE;
 
 	static {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
 	}
 
 	// Loads the mod found beside META-INF/mods.toml on the class path, as Forge does for the given side.
@@ -68,10 +76,13 @@ public class ModLoader {
 		}
 		ModList.get().fileById.put(modId.group(1), new ModFileInfo(new ModFile(scanData)));
 		activeNamespace = modId.group(1);
-		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))
-					&& Class.forName(annotation.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(activeNamespace))
-				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
+				if (clazz.getAnnotation(Mod.class).value().equals(activeNamespace))
+					clazz.getConstructor().newInstance();
+			}
+		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			bus.post(new RegistryEvent.Register(null, registry));
@@ -94,14 +105,11 @@ public class ModLoader {
 
 	// Writes each static @ObjectHolder field whose type belongs to the registry, final or not.
 	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field),
 							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 		}
