@@ -61,14 +61,14 @@ public class DoloriteArmorItem extends RealJourneyModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// DoloriteIngotItem.block is read when this method runs, not when the material is
 				// built, so it has to be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(DoloriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoloriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class DoloriteAxeItem extends RealJourneyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DoloriteIngotItem.block is read on each call, so it stays null until that item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(DoloriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DoloriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dolorite_axe"));

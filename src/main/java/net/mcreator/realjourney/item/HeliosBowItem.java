@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -80,7 +79,7 @@ public class HeliosBowItem extends RealJourneyModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -109,11 +108,11 @@ public class HeliosBowItem extends RealJourneyModElements.ModElement {
 				// The first lookup returns the shared empty stack when no match is found. Only
 				// then does the main inventory get scanned directly.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> (e.func_77973_b() == new ItemStack(DetreBoltItem.block, (int) (1)).func_77973_b()));
+						e -> (e.func_77973_b() == new ItemStack(DetreBoltItem.block, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(DetreBoltItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(DetreBoltItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,8 +121,8 @@ public class HeliosBowItem extends RealJourneyModElements.ModElement {
 				// Creative players fire even with no ammunition. Without creative mode, an empty
 				// stack fires nothing.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, (double) 2, (int) 1);
-					itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 2, 1);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots consume nothing, so their bolts cannot be picked up as
 						// free ammunition.
@@ -132,7 +131,7 @@ public class HeliosBowItem extends RealJourneyModElements.ModElement {
 						// Ammunition with durability is checked by its own damage call. Only then
 						// does the stack lose one item and have its damage reset to 0. Other
 						// ammunition just loses one item.
-						if (new ItemStack(DetreBoltItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DetreBoltItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -167,15 +166,15 @@ public class HeliosBowItem extends RealJourneyModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -187,12 +186,12 @@ public class HeliosBowItem extends RealJourneyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AncientNuggetItem.block, (int) (1));
+			return new ItemStack(AncientNuggetItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DetreBoltItem.block, (int) (1));
+			return new ItemStack(DetreBoltItem.block, 1);
 		}
 
 		@Override
@@ -230,7 +229,7 @@ public class HeliosBowItem extends RealJourneyModElements.ModElement {
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). With power 1 this gives a
 		// value in (1.167, 1.5].
 		world.func_184148_a(
-				(PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -255,7 +254,7 @@ public class HeliosBowItem extends RealJourneyModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(
-				(PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

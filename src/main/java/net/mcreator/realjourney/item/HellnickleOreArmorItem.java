@@ -56,11 +56,11 @@ public class HellnickleOreArmorItem extends RealJourneyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HellnickleOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellnickleOreIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class HellnickleOreHoeItem extends RealJourneyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use the hellnickle ingot, the same item as the other hellnickle tools
 				// and armor.
-				return Ingredient.func_193369_a(new ItemStack(HellnickleOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellnickleOreIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellnickle_ore_hoe"));

@@ -49,7 +49,7 @@ public class HellnickleOrePickaxeItem extends RealJourneyModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repairs use the hellnickle ingot. That item must be registered before this
 				// ingredient resolves.
-				return Ingredient.func_193369_a(new ItemStack(HellnickleOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellnickleOreIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellnickle_ore_pickaxe"));

@@ -26,7 +26,7 @@ public class ArmorItemGroup extends RealJourneyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so DoloriteArmorItem.body must
 				// already be set by then.
-				return new ItemStack(DoloriteArmorItem.body, (int) (1));
+				return new ItemStack(DoloriteArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

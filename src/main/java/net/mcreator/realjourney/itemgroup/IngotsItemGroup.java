@@ -26,7 +26,7 @@ public class IngotsItemGroup extends RealJourneyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so DoloriteIngotItem.block must
 				// already be set by then.
-				return new ItemStack(DoloriteIngotItem.block, (int) (1));
+				return new ItemStack(DoloriteIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MetalBlocksItemGroup extends RealJourneyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so DoloriteBlockBlock.block must
 				// already be set by then.
-				return new ItemStack(DoloriteBlockBlock.block, (int) (1));
+				return new ItemStack(DoloriteBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MobDropsItemGroup extends RealJourneyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so ShadowScaleItem.block must
 				// already be set by then.
-				return new ItemStack(ShadowScaleItem.block, (int) (1));
+				return new ItemStack(ShadowScaleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

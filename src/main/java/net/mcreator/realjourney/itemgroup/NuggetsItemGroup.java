@@ -26,7 +26,7 @@ public class NuggetsItemGroup extends RealJourneyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so AncientNuggetItem.block must
 				// already be set by then.
-				return new ItemStack(AncientNuggetItem.block, (int) (1));
+				return new ItemStack(AncientNuggetItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class OresItemGroup extends RealJourneyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so DoloriteOreBlock.block must
 				// already be set by then.
-				return new ItemStack(DoloriteOreBlock.block, (int) (1));
+				return new ItemStack(DoloriteOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SpawnEggsItemGroup extends RealJourneyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a vanilla item, so it does not depend on any mod item being set
 				// first.
-				return new ItemStack(Items.field_196107_cD, (int) (1));
+				return new ItemStack(Items.field_196107_cD, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ToolsItemGroup extends RealJourneyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so DoloritePickaxeItem.block must
 				// already be set by then.
-				return new ItemStack(DoloritePickaxeItem.block, (int) (1));
+				return new ItemStack(DoloritePickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class WeaponsItemGroup extends RealJourneyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so DoloriteSwordItem.block must
 				// already be set by then.
-				return new ItemStack(DoloriteSwordItem.block, (int) (1));
+				return new ItemStack(DoloriteSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class BrimstoneTotemRightClickedInAirProcedure extends RealJourneyModElem
 		// The flag belongs to the world's data, not to the player. Any value other than exactly
 		// 0.0 takes the else branch.
 		if (RealJourneyModVariables.WorldVariables.get(world).CurrentDimension == 0.0) {
-			RealJourneyModVariables.WorldVariables.get(world).CurrentDimension = (double) 1.0;
+			RealJourneyModVariables.WorldVariables.get(world).CurrentDimension = 1.0;
 			// The flag is saved and synced before the teleport. It still flips when the entity is
 			// not a server player or the target world is null.
 			RealJourneyModVariables.WorldVariables.get(world).syncData(world);
@@ -81,7 +81,7 @@ public class BrimstoneTotemRightClickedInAirProcedure extends RealJourneyModElem
 			}
 		} else {
 			// Reached from 1.0 or any other nonzero value, and resets the flag to 0.
-			RealJourneyModVariables.WorldVariables.get(world).CurrentDimension = (double) 0.0;
+			RealJourneyModVariables.WorldVariables.get(world).CurrentDimension = 0.0;
 			RealJourneyModVariables.WorldVariables.get(world).syncData(world);
 			{
 				Entity _ent = entity;

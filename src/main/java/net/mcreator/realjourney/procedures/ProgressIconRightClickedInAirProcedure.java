@@ -35,7 +35,7 @@ public class ProgressIconRightClickedInAirProcedure extends RealJourneyModElemen
 			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 			if (server != null)
 				server.func_184103_al()
-						.func_232641_a_(new StringTextComponent(("Fuck You.")), ChatType.SYSTEM, Util.field_240973_b_);
+						.func_232641_a_(new StringTextComponent("Fuck You."), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }
