@@ -19,8 +19,8 @@ public class BrimstoneItem extends Item {
 	}
 
 	/**
-	 * Returns FAIL with no other effect when the check at 158 fails; otherwise always returns
-	 * SUCCESS.
+	 * Returns FAIL with no other effect when the player may not edit the clicked face;
+	 * otherwise always returns SUCCESS.
 	 */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -31,9 +31,6 @@ public class BrimstoneItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal is spawned only when this world check passes, but the stack call below
 			// runs either way.
 			if (world.func_175623_d(pos)) {
