@@ -54,54 +54,48 @@ public class BrimstoneTotemRightClickedInAirProcedure extends RealJourneyModElem
 			// The flag is saved and synced before the teleport. It still flips when the entity is
 			// not a server player or the target world is null.
 			RealJourneyModVariables.WorldVariables.get(world).syncData(world);
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					// This id must match the registered dimension, or nextWorld comes back null.
-					RegistryKey<World> _dimType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("real_journey:brimstone"));
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(_dimType);
-					// When the dimension is not loaded, no packets are sent and the player stays
-					// where they are.
-					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1,
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						// Every active effect is sent to the client again after the move.
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						}
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				// This id must match the registered dimension, or nextWorld comes back null.
+				RegistryKey<World> destination = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("real_journey:brimstone"));
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destination);
+				// When the dimension is not loaded, no packets are sent and the player stays
+				// where they are.
+				if (nextWorld != null) {
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1,
+							nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					// Every active effect is sent to the client again after the move.
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		} else {
 			// Reached from 1.0 or any other nonzero value, and resets the flag to 0.
 			RealJourneyModVariables.WorldVariables.get(world).CurrentDimension = 0.0;
 			RealJourneyModVariables.WorldVariables.get(world).syncData(world);
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					RegistryKey<World> _dimType = World.field_234918_g_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(_dimType);
-					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1,
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						}
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				RegistryKey<World> destination = World.field_234918_g_;
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destination);
+				if (nextWorld != null) {
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1,
+							nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
