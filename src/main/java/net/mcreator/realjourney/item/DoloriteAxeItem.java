@@ -15,15 +15,13 @@ public class DoloriteAxeItem extends RealJourneyModElements.ModElement {
 	public static final Item block = null;
 
 	public DoloriteAxeItem(RealJourneyModElements instance) {
-		// 9 differs from the numbers passed by the other dolorite elements here: 8, 10, 11, 12 and
-		// 18.
 		super(instance, 9);
 	}
 
 	@Override
 	public void initElements() {
-		// The tier values match the shovel, hoe and sword except 11.2f here; the tier is rebuilt
-		// each time the supplier runs.
+		// The tier values match the shovel and hoe except 11.2f here; the tier is rebuilt each
+		// time the supplier runs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {

@@ -15,8 +15,6 @@ public class DoloriteHoeItem extends RealJourneyModElements.ModElement {
 	public static final Item block = null;
 
 	public DoloriteHoeItem(RealJourneyModElements instance) {
-		// 12 differs from the numbers passed by the other dolorite elements here: 8, 9, 10, 11 and
-		// 18.
 		super(instance, 12);
 	}
 

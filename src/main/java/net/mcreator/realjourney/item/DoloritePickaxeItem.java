@@ -15,15 +15,13 @@ public class DoloritePickaxeItem extends RealJourneyModElements.ModElement {
 	public static final Item block = null;
 
 	public DoloritePickaxeItem(RealJourneyModElements instance) {
-		// 8 differs from the numbers passed by the other dolorite elements here: 9, 10, 11, 12 and
-		// 18.
 		super(instance, 8);
 	}
 
 	@Override
 	public void initElements() {
-		// This tier differs from the other dolorite tools: 1164 instead of 1998 and 14 instead of
-		// 16.
+		// Besides its 4.0f, this tier differs from the other dolorite tools: 1164 instead of 1998
+		// and 14 instead of 16 or 42.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {

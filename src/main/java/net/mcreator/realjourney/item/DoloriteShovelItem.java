@@ -15,8 +15,6 @@ public class DoloriteShovelItem extends RealJourneyModElements.ModElement {
 	public static final Item block = null;
 
 	public DoloriteShovelItem(RealJourneyModElements instance) {
-		// 11 differs from the numbers passed by the other dolorite elements here: 8, 9, 10, 12 and
-		// 18.
 		super(instance, 11);
 	}
 

@@ -15,8 +15,6 @@ public class DoloriteSwordItem extends RealJourneyModElements.ModElement {
 	public static final Item block = null;
 
 	public DoloriteSwordItem(RealJourneyModElements instance) {
-		// 10 differs from the numbers passed by the other dolorite elements here: 8, 9, 11, 12 and
-		// 18.
 		super(instance, 10);
 	}
 
